@@ -1,0 +1,41 @@
+package net.mcreator.elemendium.item;
+
+import net.mcreator.elemendium.init.ElemendiumModItems;
+import net.mcreator.elemendium.init.ElemendiumModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ElemendiumShovelItem extends ShovelItem {
+	public ElemendiumShovelItem() {
+		// The shovel's tier values equal the hoe's. Each tool still keeps its own copy.
+		super(new Tier() {
+			public int m_6609_() {
+				return 30000;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ElemendiumModItems.ELEMENDIUM_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ElemendiumModTabs.TAB_ELEMENDIUM));
+	}
+}
