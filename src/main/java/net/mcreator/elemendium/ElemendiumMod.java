@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.elemendium.init.ElemendiumModBlocks;
 import net.mcreator.elemendium.init.ElemendiumModFeatures;
 import net.mcreator.elemendium.init.ElemendiumModItems;
+import net.mcreator.elemendium.init.ElemendiumModSounds;
 import net.mcreator.elemendium.init.ElemendiumModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -58,6 +59,7 @@ public class ElemendiumMod {
 		// Blocks are registered on the bus before items, whose BlockItems look up their block.
 		ElemendiumModBlocks.REGISTRY.register(bus);
 		ElemendiumModItems.REGISTRY.register(bus);
+		ElemendiumModSounds.REGISTRY.register(bus);
 		ElemendiumModFeatures.REGISTRY.register(bus);
 	}
 

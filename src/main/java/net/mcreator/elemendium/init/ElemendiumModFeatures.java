@@ -1,7 +1,10 @@
 package net.mcreator.elemendium.init;
 
 import net.mcreator.elemendium.world.features.ores.ElemendiumOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,4 +22,9 @@ public class ElemendiumModFeatures {
 	 * at registration.
 	 */
 	public static final RegistryObject<Feature<?>> ELEMENDIUM_ORE = REGISTRY.register("elemendium_ore", ElemendiumOreFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(ElemendiumOreFeature.PLACED_FEATURE);
+	}
 }

@@ -2,14 +2,15 @@ package net.mcreator.elemendium.init;
 
 import net.mcreator.elemendium.ElemendiumMod;
 import net.mcreator.elemendium.item.AvengersItem;
+import net.mcreator.elemendium.item.Dev_armorArmorItem;
 import net.mcreator.elemendium.item.ElemendiumArmorItem;
 import net.mcreator.elemendium.item.ElemendiumAxeItem;
+import net.mcreator.elemendium.item.ElemendiumDustItem;
 import net.mcreator.elemendium.item.ElemendiumHoeItem;
 import net.mcreator.elemendium.item.ElemendiumIngotItem;
 import net.mcreator.elemendium.item.ElemendiumPickaxeItem;
 import net.mcreator.elemendium.item.ElemendiumShovelItem;
 import net.mcreator.elemendium.item.ElemendiumSwordItem;
-import net.mcreator.elemendium.item.Elemendium_dustDustItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -44,7 +45,11 @@ public class ElemendiumModItems {
 	public static final RegistryObject<Item> ELEMENDIUM_ARMOR_CHESTPLATE = REGISTRY.register("elemendium_armor_chestplate", () -> new ElemendiumArmorItem.Chestplate());
 	public static final RegistryObject<Item> ELEMENDIUM_ARMOR_LEGGINGS = REGISTRY.register("elemendium_armor_leggings", () -> new ElemendiumArmorItem.Leggings());
 	public static final RegistryObject<Item> ELEMENDIUM_ARMOR_BOOTS = REGISTRY.register("elemendium_armor_boots", () -> new ElemendiumArmorItem.Boots());
-	public static final RegistryObject<Item> ELEMENDIUM_DUST_DUST = REGISTRY.register("elemendium_dust_dust", () -> new Elemendium_dustDustItem());
+	public static final RegistryObject<Item> DEV_ARMOR_HELMET = REGISTRY.register("dev_armor_helmet", () -> new Dev_armorArmorItem.Helmet());
+	public static final RegistryObject<Item> DEV_ARMOR_CHESTPLATE = REGISTRY.register("dev_armor_chestplate", () -> new Dev_armorArmorItem.Chestplate());
+	public static final RegistryObject<Item> DEV_ARMOR_LEGGINGS = REGISTRY.register("dev_armor_leggings", () -> new Dev_armorArmorItem.Leggings());
+	public static final RegistryObject<Item> DEV_ARMOR_BOOTS = REGISTRY.register("dev_armor_boots", () -> new Dev_armorArmorItem.Boots());
+	public static final RegistryObject<Item> ELEMENDIUM_DUST_DUST = REGISTRY.register("elemendium_dust_dust", () -> new ElemendiumDustItem());
 	public static final RegistryObject<Item> AVENGERS = REGISTRY.register("avengers", () -> new AvengersItem());
 
 	// Registers a BlockItem under the same path as the given block

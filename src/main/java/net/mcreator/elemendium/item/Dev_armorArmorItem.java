@@ -81,7 +81,7 @@ public abstract class Dev_armorArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "elemendium:textures/models/armor/dev_armor_layer_1.png";
+			return "elemendium_:textures/models/armor/dev_armor_layer_1.png";
 		}
 
 		@Override
@@ -97,7 +97,7 @@ public abstract class Dev_armorArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "elemendium:textures/models/armor/dev_armor_layer_1.png";
+			return "elemendium_:textures/models/armor/dev_armor_layer_1.png";
 		}
 
 		@Override
@@ -117,7 +117,7 @@ public abstract class Dev_armorArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "elemendium:textures/models/armor/dev_armor_layer_2.png";
+			return "elemendium_:textures/models/armor/dev_armor_layer_2.png";
 		}
 
 		@Override
@@ -137,7 +137,7 @@ public abstract class Dev_armorArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "elemendium:textures/models/armor/dev_armor_layer_1.png";
+			return "elemendium_:textures/models/armor/dev_armor_layer_1.png";
 		}
 
 	}
