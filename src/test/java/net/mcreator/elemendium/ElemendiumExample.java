@@ -1,11 +1,7 @@
 package net.mcreator.elemendium;
 
-import java.util.List;
-import java.util.stream.Collectors;
-
 import net.mcreator.elemendium.init.ElemendiumModFeatures;
 import net.mcreator.elemendium.init.ElemendiumModItems;
-import net.mcreator.elemendium.init.ElemendiumModSounds;
 import net.mcreator.elemendium.init.ElemendiumModTabs;
 import net.mcreator.elemendium.world.features.ores.ElemendiumOreFeature;
 import net.minecraft.resources.ResourceLocation;
@@ -42,42 +38,38 @@ public class ElemendiumExample {
 
 	public static void main(String[] args) {
 		BiomeLoadingEvent biome = load();
-		System.out.println("J1 load: blocks " + ForgeRegistries.BLOCKS.keySet() + ", items " + ForgeRegistries.ITEMS.keySet() + ", sounds "
-				+ ForgeRegistries.SOUND_EVENTS.keySet() + ", features " + ForgeRegistries.FEATURES.keySet());
-		System.out.println("J2 network: channel " + ElemendiumMod.PACKET_HANDLER.name() + " accepts \"1\" on client "
-				+ ElemendiumMod.PACKET_HANDLER.clientAcceptedVersions().test("1") + ", on server " + ElemendiumMod.PACKET_HANDLER.serverAcceptedVersions().test("1")
-				+ ", \"2\" on client " + ElemendiumMod.PACKET_HANDLER.clientAcceptedVersions().test("2"));
+		System.out.println("J1 registered: " + ForgeRegistries.BLOCKS.keySet() + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.SOUND_EVENTS.keySet()
+				+ ForgeRegistries.FEATURES.keySet());
+		System.out.println("J2 channel accepts \"1\": " + ElemendiumMod.PACKET_HANDLER.clientAcceptedVersions().test("1") + " on client, "
+				+ ElemendiumMod.PACKET_HANDLER.serverAcceptedVersions().test("1") + " on server; \"2\": " + ElemendiumMod.PACKET_HANDLER.clientAcceptedVersions().test("2"));
 		System.out.println("J3 tab " + ElemendiumModTabs.TAB_ELEMENDIUM.label + ": icon " + name(ElemendiumModTabs.TAB_ELEMENDIUM.m_6976_().m_41720_()) + ", search bar "
-				+ ElemendiumModTabs.TAB_ELEMENDIUM.hasSearchBar() + ", background " + ElemendiumModTabs.TAB_ELEMENDIUM.m_40788_() + ", items "
-				+ ForgeRegistries.ITEMS.values().stream().filter(item -> item.m_41471_() == ElemendiumModTabs.TAB_ELEMENDIUM).map(ElemendiumExample::name).toList());
-		System.out.println("J4 blocks: " + ForgeRegistries.BLOCKS.keySet() + " give back the items " + ForgeRegistries.BLOCKS.values().stream()
-				.map(block -> name(new ItemStack(block).m_41720_())).toList());
+				+ ElemendiumModTabs.TAB_ELEMENDIUM.hasSearchBar() + ", background " + ElemendiumModTabs.TAB_ELEMENDIUM.m_40788_() + ", dust in it: "
+				+ (ElemendiumModItems.ELEMENDIUM_DUST_DUST.get().m_41471_() == ElemendiumModTabs.TAB_ELEMENDIUM));
+		ForgeRegistries.BLOCKS.forEach((id, block) -> System.out.println("J4 block " + id + " has item " + name(new ItemStack(block).m_41720_())));
 		ItemStack ingot = new ItemStack(ElemendiumModItems.ELEMENDIUM_INGOT.get());
-		ItemStack dust = new ItemStack(ElemendiumModItems.ELEMENDIUM_DUST_DUST.get());
-		System.out.println("J5 ingot " + name(ingot.m_41720_()) + ", dust " + name(dust.m_41720_()));
-		System.out.println("J6 tools: " + ForgeRegistries.ITEMS.values().stream().filter(item -> item instanceof TieredItem).map(item -> name(item) + " uses "
-				+ item.m_41462_() + " damage " + ((TieredItem) item).getAttackDamage() + " fire-resistant " + item.m_41475_() + " ingot repairs "
-				+ item.m_6832_(new ItemStack(item), ingot) + " dust repairs " + item.m_6832_(new ItemStack(item), dust)).collect(Collectors.joining("; ")));
-		System.out.println("J7 and J8 armor: " + ForgeRegistries.ITEMS.values().stream().filter(item -> item instanceof ArmorItem).map(item -> (ArmorItem) item)
-				.map(armor -> name(armor) + " durability " + armor.m_41462_() + " defense " + armor.m_40404_() + " toughness " + armor.m_40405_()
-						+ " knockback " + armor.getKnockbackResistance() + " ingot repairs " + armor.m_6832_(new ItemStack(armor), ingot) + " texture "
-						+ armor.getArmorTexture(new ItemStack(armor), null, armor.m_40402_(), null))
-				.collect(Collectors.joining("; ")));
+		System.out.println("J5 ingot " + name(ingot.m_41720_()) + ", dust " + name(ElemendiumModItems.ELEMENDIUM_DUST_DUST.get()));
+		ForgeRegistries.ITEMS.forEach((id, item) -> {
+			if (item instanceof TieredItem tool)
+				System.out.println("J6 " + id + ": uses " + tool.m_41462_() + ", damage " + tool.getAttackDamage() + ", fire-resistant " + tool.m_41475_()
+						+ ", ingot repairs " + tool.m_6832_(null, ingot));
+			if (item instanceof ArmorItem armor)
+				System.out.println("J7/J8 " + id + ": durability " + armor.m_41462_() + ", defense " + armor.m_40404_() + ", toughness " + armor.m_40405_()
+						+ ", knockback " + armor.getKnockbackResistance() + ", ingot repairs " + armor.m_6832_(null, ingot) + ", texture "
+						+ armor.getArmorTexture(null, null, armor.m_40402_(), null));
+		});
 		Player player = new Player();
-		for (Item piece : List.of(ElemendiumModItems.DEV_ARMOR_HELMET.get(), ElemendiumModItems.DEV_ARMOR_CHESTPLATE.get(),
-				ElemendiumModItems.DEV_ARMOR_LEGGINGS.get(), ElemendiumModItems.DEV_ARMOR_BOOTS.get()))
-			piece.onArmorTick(new ItemStack(piece), null, player);
-		System.out.println("J8 one tick in the dev armor: night vision " + player.m_21023_(MobEffects.f_19611_) + ", resistance "
-				+ player.m_21023_(MobEffects.f_19606_) + ", speed " + player.m_21023_(MobEffects.f_19596_));
+		ElemendiumModItems.DEV_ARMOR_HELMET.get().onArmorTick(null, null, player);
+		ElemendiumModItems.DEV_ARMOR_CHESTPLATE.get().onArmorTick(null, null, player);
+		ElemendiumModItems.DEV_ARMOR_LEGGINGS.get().onArmorTick(null, null, player);
+		System.out.println("J8 a tick in the dev armor gives night vision " + player.m_21023_(MobEffects.f_19611_) + ", resistance " + player.m_21023_(MobEffects.f_19606_)
+				+ ", speed " + player.m_21023_(MobEffects.f_19596_));
 		RecordItem disc = (RecordItem) ElemendiumModItems.AVENGERS.get();
-		System.out.println("J9 disc " + name(disc) + " plays " + disc.m_43051_().m_11660_() + " (registered " + (disc.m_43051_() == ElemendiumModSounds.AVENGERS.get())
-				+ "), stack " + disc.m_41459_() + ", " + disc.m_41460_(new ItemStack(disc)));
-		System.out.println("J10 biome " + biome.getName() + " underground ores hold the ore feature: "
-				+ biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).contains(ElemendiumOreFeature.PLACED_FEATURE) + ", placed as "
-				+ ElemendiumOreFeature.PLACED_FEATURE.m_203334_().placement());
+		System.out.println("J9 disc plays " + disc.m_43051_().m_11660_() + ", stacks to " + disc.m_41459_() + ", " + disc.m_41460_(null));
+		System.out.println("J10 " + biome.getName() + " places the ore: "
+				+ biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).contains(ElemendiumOreFeature.PLACED_FEATURE));
 	}
 
 	private static String name(Item item) {
-		return ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().map(entry -> entry.getKey().toString()).orElse("?");
+		return ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().orElseThrow().getKey().toString();
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.elemendium;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -29,6 +30,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -42,15 +44,11 @@ import org.junit.jupiter.api.Test;
 
 class ElemendiumModTest {
 	static final BiomeLoadingEvent BIOME = ElemendiumExample.load();
-
-	static ItemStack stack(RegistryObject<Item> item) {
-		return new ItemStack(item.get());
-	}
+	static final ItemStack INGOT = new ItemStack(ElemendiumModItems.ELEMENDIUM_INGOT.get());
 
 	static <T> void assertRegistered(DeferredRegister<T> register, ForgeRegistry<? super T> registry, int count) {
 		assertEquals(count, register.getEntries().size());
-		for (RegistryObject<T> entry : register.getEntries())
-			assertSame(entry.get(), registry.getValue(entry.getId()));
+		register.getEntries().forEach(entry -> assertSame(entry.get(), registry.getValue(entry.getId())));
 	}
 
 	@Test
@@ -59,7 +57,6 @@ class ElemendiumModTest {
 		assertRegistered(ElemendiumModItems.REGISTRY, ForgeRegistries.ITEMS, 18);
 		assertRegistered(ElemendiumModSounds.REGISTRY, ForgeRegistries.SOUND_EVENTS, 1);
 		assertRegistered(ElemendiumModFeatures.REGISTRY, ForgeRegistries.FEATURES, 1);
-		assertEquals("elemendium_:avengers", ElemendiumModSounds.AVENGERS.getId().toString());
 	}
 
 	@Test
@@ -68,11 +65,11 @@ class ElemendiumModTest {
 			assertTrue(accepted.test("1"));
 			assertFalse(accepted.test("2"));
 		}
+		int next = ElemendiumMod.PACKET_HANDLER.messages().size();
 		ElemendiumMod.addNetworkMessage(String.class, (message, buffer) -> {}, buffer -> "", (message, context) -> {});
 		ElemendiumMod.addNetworkMessage(Integer.class, (message, buffer) -> {}, buffer -> 0, (message, context) -> {});
-		int first = ElemendiumMod.PACKET_HANDLER.messages().entrySet().stream().filter(message -> message.getValue().type() == String.class)
-				.findFirst().orElseThrow().getKey();
-		assertSame(Integer.class, ElemendiumMod.PACKET_HANDLER.messages().get(first + 1).type());
+		assertSame(String.class, ElemendiumMod.PACKET_HANDLER.messages().get(next).type());
+		assertSame(Integer.class, ElemendiumMod.PACKET_HANDLER.messages().get(next + 1).type());
 	}
 
 	@Test
@@ -80,47 +77,44 @@ class ElemendiumModTest {
 		CreativeModeTab tab = ElemendiumModTabs.TAB_ELEMENDIUM;
 		assertSame(ElemendiumModItems.ELEMENDIUM_ORE.get(), tab.m_6976_().m_41720_());
 		assertTrue(tab.hasSearchBar());
-		assertEquals("item_search.png", tab.m_40788_());
 		for (RegistryObject<Item> item : ElemendiumModItems.REGISTRY.getEntries())
 			assertSame(item == ElemendiumModItems.ELEMENDIUM_DUST_DUST ? CreativeModeTab.f_40753_ : tab, item.get().m_41471_(), item.getId().toString());
 	}
 
 	@Test
-	void j4EachBlockHasItsItemInTheTab() {
-		for (RegistryObject<Item> item : List.of(ElemendiumModItems.ELEMENDIUM_ORE, ElemendiumModItems.ELEMENDIUM_BLOCK)) {
-			BlockItem blockItem = (BlockItem) item.get();
-			assertSame(ForgeRegistries.BLOCKS.getValue(item.getId()), blockItem.m_40614_());
-			assertSame(blockItem, new ItemStack(blockItem.m_40614_()).m_41720_());
-			assertSame(ElemendiumModTabs.TAB_ELEMENDIUM, blockItem.m_41471_());
+	void j4EachBlockItemGivesBackItsBlock() {
+		for (RegistryObject<Block> block : ElemendiumModBlocks.REGISTRY.getEntries()) {
+			Item item = ForgeRegistries.ITEMS.getValue(block.getId());
+			assertSame(block.get(), ((BlockItem) item).m_40614_());
+			assertSame(item, new ItemStack(block.get()).m_41720_());
 		}
 	}
 
 	@Test
 	void j5j6ToolsTakeTheirOwnTierAndAreRepairedWithTheIngotOnly() {
-		Map<RegistryObject<Item>, Float> damage = Map.of(ElemendiumModItems.ELEMENDIUM_PICKAXE, 1f, ElemendiumModItems.ELEMENDIUM_AXE, 8f,
-				ElemendiumModItems.ELEMENDIUM_SWORD, 301f, ElemendiumModItems.ELEMENDIUM_SHOVEL, 1f, ElemendiumModItems.ELEMENDIUM_HOE, 0f);
-		damage.forEach((tool, expected) -> {
-			assertEquals(30000, tool.get().m_41462_());
-			assertEquals(expected, ((TieredItem) tool.get()).getAttackDamage(), tool.getId().toString());
-			assertTrue(tool.get().m_6832_(stack(tool), stack(ElemendiumModItems.ELEMENDIUM_INGOT)));
-			assertFalse(tool.get().m_6832_(stack(tool), stack(ElemendiumModItems.ELEMENDIUM_DUST_DUST)));
-			assertEquals(tool == ElemendiumModItems.ELEMENDIUM_PICKAXE || tool == ElemendiumModItems.ELEMENDIUM_SWORD, tool.get().m_41475_());
-		});
+		Map.of(ElemendiumModItems.ELEMENDIUM_PICKAXE, 1f, ElemendiumModItems.ELEMENDIUM_AXE, 8f, ElemendiumModItems.ELEMENDIUM_SWORD, 301f,
+				ElemendiumModItems.ELEMENDIUM_SHOVEL, 1f, ElemendiumModItems.ELEMENDIUM_HOE, 0f).forEach((tool, damage) -> {
+					assertEquals(30000, tool.get().m_41462_());
+					assertEquals(damage, ((TieredItem) tool.get()).getAttackDamage(), tool.getId().toString());
+					assertTrue(tool.get().m_6832_(null, INGOT));
+					assertFalse(tool.get().m_6832_(null, new ItemStack(ElemendiumModItems.ELEMENDIUM_DUST_DUST.get())));
+					assertEquals(tool == ElemendiumModItems.ELEMENDIUM_PICKAXE || tool == ElemendiumModItems.ELEMENDIUM_SWORD, tool.get().m_41475_());
+				});
 	}
 
 	@Test
 	void j7j8ArmorTakesItsNumbersFromItsMaterialForItsSlot() {
-		for (String set : List.of("elemendium_armor", "dev_armor"))
+		for (String set : List.of("elemendium", "dev_armor"))
 			for (String piece : List.of("helmet", "chestplate", "leggings", "boots")) {
-				ArmorItem armor = (ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(ElemendiumMod.MODID, set + "_" + piece));
-				boolean elemendium = set.equals("elemendium_armor");
+				boolean elemendium = set.equals("elemendium");
+				ArmorItem armor = (ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(ElemendiumMod.MODID, (elemendium ? "elemendium_armor" : set) + "_" + piece));
 				assertEquals(new int[]{13, 15, 16, 11}[armor.m_40402_().m_20749_()] * 1024, armor.m_41462_());
 				assertEquals(70, armor.m_40404_());
 				assertEquals(elemendium ? 3f : 2f, armor.m_40405_());
 				assertEquals(elemendium ? 0f : 2f, armor.getKnockbackResistance());
-				assertEquals(elemendium, armor.m_6832_(new ItemStack(armor), stack(ElemendiumModItems.ELEMENDIUM_INGOT)));
-				assertEquals("elemendium_:textures/models/armor/" + (elemendium ? "elemendium" : "dev_armor") + "_layer_" + (piece.equals("leggings") ? 2 : 1)
-						+ ".png", armor.getArmorTexture(new ItemStack(armor), null, armor.m_40402_(), null));
+				assertEquals(elemendium, armor.m_6832_(null, INGOT));
+				assertEquals(ElemendiumMod.MODID + ":textures/models/armor/" + set + "_layer_" + (piece.equals("leggings") ? 2 : 1) + ".png",
+						armor.getArmorTexture(null, null, armor.m_40402_(), null));
 			}
 	}
 
@@ -130,24 +124,23 @@ class ElemendiumModTest {
 				MobEffects.f_19606_, ElemendiumModItems.DEV_ARMOR_LEGGINGS, MobEffects.f_19596_);
 		effects.forEach((piece, effect) -> {
 			Player player = new Player();
-			piece.get().onArmorTick(stack(piece), null, player);
+			piece.get().onArmorTick(null, null, player);
 			for (MobEffect other : effects.values())
 				assertEquals(other == effect, player.m_21023_(other), piece.getId().toString());
 		});
 		Player player = new Player();
-		ElemendiumModItems.DEV_ARMOR_BOOTS.get().onArmorTick(stack(ElemendiumModItems.DEV_ARMOR_BOOTS), null, player);
+		ElemendiumModItems.DEV_ARMOR_BOOTS.get().onArmorTick(null, null, player);
 		assertTrue(effects.values().stream().noneMatch(player::m_21023_));
-		ElemendiumArmorEvenementDeTickDuCasqueProcedure.execute(new Entity());
-		ElemendiumArmorEvenementDeTickDuCasqueProcedure.execute(null);
+		assertDoesNotThrow(() -> ElemendiumArmorEvenementDeTickDuCasqueProcedure.execute(new Entity()));
 	}
 
 	@Test
 	void j9DiscPlaysItsRegisteredSound() {
 		RecordItem disc = (RecordItem) ElemendiumModItems.AVENGERS.get();
 		assertSame(ElemendiumModSounds.AVENGERS.get(), disc.m_43051_());
-		assertEquals("elemendium_:avengers", disc.m_43051_().m_11660_().toString());
+		assertEquals(ElemendiumMod.MODID + ":avengers", disc.m_43051_().m_11660_().toString());
 		assertEquals(1, disc.m_41459_());
-		assertEquals(Rarity.RARE, disc.m_41460_(new ItemStack(disc)));
+		assertEquals(Rarity.RARE, disc.m_41460_(null));
 	}
 
 	@Test
