@@ -52,7 +52,7 @@ class ElemendiumModTest {
 	}
 
 	@Test
-	void j1EveryEntryIsRegisteredUnderItsId() {
+	void everyEntryIsRegisteredUnderItsId() {
 		assertRegistered(ElemendiumModBlocks.REGISTRY, ForgeRegistries.BLOCKS, 2);
 		assertRegistered(ElemendiumModItems.REGISTRY, ForgeRegistries.ITEMS, 18);
 		assertRegistered(ElemendiumModSounds.REGISTRY, ForgeRegistries.SOUND_EVENTS, 1);
@@ -60,7 +60,7 @@ class ElemendiumModTest {
 	}
 
 	@Test
-	void j2ChannelAcceptsOnlyItsProtocolAndNumbersMessagesInCallOrder() {
+	void channelAcceptsOnlyItsProtocolAndNumbersMessagesInCallOrder() {
 		for (var accepted : List.of(ElemendiumMod.PACKET_HANDLER.clientAcceptedVersions(), ElemendiumMod.PACKET_HANDLER.serverAcceptedVersions())) {
 			assertTrue(accepted.test("1"));
 			assertFalse(accepted.test("2"));
@@ -73,7 +73,7 @@ class ElemendiumModTest {
 	}
 
 	@Test
-	void j3TabShowsTheOreAndHoldsEveryItemButTheDust() {
+	void tabShowsTheOreAndHoldsEveryItemButTheDust() {
 		CreativeModeTab tab = ElemendiumModTabs.TAB_ELEMENDIUM;
 		assertSame(ElemendiumModItems.ELEMENDIUM_ORE.get(), tab.m_6976_().m_41720_());
 		assertTrue(tab.hasSearchBar());
@@ -82,7 +82,7 @@ class ElemendiumModTest {
 	}
 
 	@Test
-	void j4EachBlockItemGivesBackItsBlock() {
+	void eachBlockItemGivesBackItsBlock() {
 		for (RegistryObject<Block> block : ElemendiumModBlocks.REGISTRY.getEntries()) {
 			Item item = ForgeRegistries.ITEMS.getValue(block.getId());
 			assertSame(block.get(), ((BlockItem) item).m_40614_());
@@ -91,7 +91,7 @@ class ElemendiumModTest {
 	}
 
 	@Test
-	void j5j6ToolsTakeTheirOwnTierAndAreRepairedWithTheIngotOnly() {
+	void toolsTakeTheirOwnTierAndAreRepairedWithTheIngotOnly() {
 		Map.of(ElemendiumModItems.ELEMENDIUM_PICKAXE, 1f, ElemendiumModItems.ELEMENDIUM_AXE, 8f, ElemendiumModItems.ELEMENDIUM_SWORD, 301f,
 				ElemendiumModItems.ELEMENDIUM_SHOVEL, 1f, ElemendiumModItems.ELEMENDIUM_HOE, 0f).forEach((tool, damage) -> {
 					assertEquals(30000, tool.get().m_41462_());
@@ -103,7 +103,7 @@ class ElemendiumModTest {
 	}
 
 	@Test
-	void j7j8ArmorTakesItsNumbersFromItsMaterialForItsSlot() {
+	void armorTakesItsNumbersFromItsMaterialForItsSlot() {
 		for (String set : List.of("elemendium", "dev_armor"))
 			for (String piece : List.of("helmet", "chestplate", "leggings", "boots")) {
 				boolean elemendium = set.equals("elemendium");
@@ -119,7 +119,7 @@ class ElemendiumModTest {
 	}
 
 	@Test
-	void j8EachDevPieceGivesItsEffectOnItsTick() {
+	void eachDevPieceGivesItsEffectOnItsTick() {
 		Map<RegistryObject<Item>, MobEffect> effects = Map.of(ElemendiumModItems.DEV_ARMOR_HELMET, MobEffects.f_19611_, ElemendiumModItems.DEV_ARMOR_CHESTPLATE,
 				MobEffects.f_19606_, ElemendiumModItems.DEV_ARMOR_LEGGINGS, MobEffects.f_19596_);
 		effects.forEach((piece, effect) -> {
@@ -135,7 +135,7 @@ class ElemendiumModTest {
 	}
 
 	@Test
-	void j9DiscPlaysItsRegisteredSound() {
+	void discPlaysItsRegisteredSound() {
 		RecordItem disc = (RecordItem) ElemendiumModItems.AVENGERS.get();
 		assertSame(ElemendiumModSounds.AVENGERS.get(), disc.m_43051_());
 		assertEquals(ElemendiumMod.MODID + ":avengers", disc.m_43051_().m_11660_().toString());
@@ -144,7 +144,7 @@ class ElemendiumModTest {
 	}
 
 	@Test
-	void j10BiomePlacesTheOreInStone() {
+	void biomePlacesTheOreInStone() {
 		assertTrue(BIOME.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).contains(ElemendiumOreFeature.PLACED_FEATURE));
 		ConfiguredFeature<?, ?> configured = ElemendiumOreFeature.PLACED_FEATURE.m_203334_().feature().m_203334_();
 		assertSame(ElemendiumModFeatures.ELEMENDIUM_ORE.get(), configured.feature());
