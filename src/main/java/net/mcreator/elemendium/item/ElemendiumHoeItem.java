@@ -11,7 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class ElemendiumHoeItem extends HoeItem {
 	public ElemendiumHoeItem() {
 		// This is the hoe's private tier. Its numbers differ from the axe's only in the values
-		// returned at 319 and 328.
+		// returned by m_6631_ and m_6601_.
 		super(new Tier() {
 			public int m_6609_() {
 				return 30000;
